@@ -1,0 +1,7 @@
+package selvafen.adts.objects;
+
+/**
+ * The manager of the team.
+ */
+public class Manager extends Employee {
+}
