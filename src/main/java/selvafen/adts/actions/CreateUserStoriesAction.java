@@ -1,0 +1,33 @@
+package selvafen.adts.actions;
+
+import java.util.Vector;
+
+import selvafen.adts.objects.Artifact;
+import selvafen.adts.objects.Employee;
+import selvafen.adts.objects.Project;
+
+/**
+ * The team writes the user stories.
+ */
+public class CreateUserStoriesAction extends Action {
+	private Vector<Employee> developers = newRole();
+	private Vector<Employee> customerReps = newRole();
+	private Vector<Artifact> userStoriess = newRole();
+	private Vector<Project> projs = newRole();
+
+	public Vector<Employee> getAllDevelopers() {
+		return developers;
+	}
+
+	public Vector<Employee> getAllCustomerReps() {
+		return customerReps;
+	}
+
+	public Vector<Artifact> getAllUserStoriess() {
+		return userStoriess;
+	}
+
+	public Vector<Project> getAllProjs() {
+		return projs;
+	}
+}

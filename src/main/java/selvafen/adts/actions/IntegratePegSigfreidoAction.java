@@ -1,0 +1,43 @@
+package selvafen.adts.actions;
+
+import java.util.Vector;
+
+import selvafen.adts.objects.Artifact;
+import selvafen.adts.objects.Employee;
+import selvafen.adts.objects.Project;
+
+/**
+ * Peg and Sigfreido integrate their code.
+ */
+public class IntegratePegSigfreidoAction extends Action {
+	private Vector<Employee> pegs = newRole();
+	private Vector<Employee> sigfreidos = newRole();
+	private Vector<Artifact> codes = newRole();
+	private Vector<Project> projs = newRole();
+	private Vector<Artifact> associatedUserStoriess = newRole();
+	private Vector<Artifact> releasePlans = newRole();
+
+	public Vector<Employee> getAllPegs() {
+		return pegs;
+	}
+
+	public Vector<Employee> getAllSigfreidos() {
+		return sigfreidos;
+	}
+
+	public Vector<Artifact> getAllCodes() {
+		return codes;
+	}
+
+	public Vector<Project> getAllProjs() {
+		return projs;
+	}
+
+	public Vector<Artifact> getAllAssociatedUserStoriess() {
+		return associatedUserStoriess;
+	}
+
+	public Vector<Artifact> getAllReleasePlans() {
+		return releasePlans;
+	}
+}

@@ -1,0 +1,54 @@
+package selvafen.adts.actions;
+
+import java.util.Vector;
+
+import selvafen.adts.objects.Artifact;
+import selvafen.adts.objects.Employee;
+import selvafen.adts.objects.Project;
+import selvafen.adts.objects.Tool;
+
+/**
+ * The developers program.
+ */
+public class ProgramAction extends Action {
+	private Vector<Employee> developers = newRole();
+	private Vector<Artifact> codes = newRole();
+	private Vector<Tool> codingStandards = newRole();
+	private Vector<Artifact> associatedDesigns = newRole();
+	private Vector<Artifact> associatedUnitTestss = newRole();
+	private Vector<Project> projs = newRole();
+	private Vector<Artifact> associatedUserStoriess = newRole();
+	private Vector<Artifact> releasePlans = newRole();
+
+	public Vector<Employee> getAllDevelopers() {
+		return developers;
+	}
+
+	public Vector<Artifact> getAllCodes() {
+		return codes;
+	}
+
+	public Vector<Tool> getAllCodingStandards() {
+		return codingStandards;
+	}
+
+	public Vector<Artifact> getAllAssociatedDesigns() {
+		return associatedDesigns;
+	}
+
+	public Vector<Artifact> getAllAssociatedUnitTestss() {
+		return associatedUnitTestss;
+	}
+
+	public Vector<Project> getAllProjs() {
+		return projs;
+	}
+
+	public Vector<Artifact> getAllAssociatedUserStoriess() {
+		return associatedUserStoriess;
+	}
+
+	public Vector<Artifact> getAllReleasePlans() {
+		return releasePlans;
+	}
+}

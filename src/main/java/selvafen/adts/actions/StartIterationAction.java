@@ -1,0 +1,7 @@
+package selvafen.adts.actions;
+
+/**
+ * An iteration starts; it lasts its time to live.
+ */
+public class StartIterationAction extends Action {
+}
