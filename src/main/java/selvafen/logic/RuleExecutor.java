@@ -91,12 +91,14 @@ public class RuleExecutor {
 			}
 		} else if (ruleName.equals("SetCodePcntErroneousAccTesting")) {
 			// some work to do correcting the incorrect functionality
+			double wrongTests = wrongTestsPercent(action);
 			for (Code code : participants(action, Code.class)) {
-				code.setPercentErroneous(Math.min(100.0, code.getPercentErroneous() + wrongTestsPercent(action)));
+				code.setPercentErroneous(Math.min(100.0, code.getPercentErroneous() + wrongTests));
 			}
 		} else if (ruleName.equals("SetUSPcntErroneousAccTesting")) {
+			double wrongTests = wrongTestsPercent(action);
 			for (UserStories stories : participants(action, UserStories.class)) {
-				stories.setPercentErroneous(wrongTestsPercent(action));
+				stories.setPercentErroneous(wrongTests);
 			}
 		} else if (ruleName.equals("SetCustomerInvolvedAccTestDest")) {
 			// with the customer there, we have revised the acceptance test cases
