@@ -114,11 +114,14 @@ public class RuleExecutor {
 		} else if (ruleName.equals("ReactivateOtherActions")) {
 			// The do-over is over: developers go back to the other work they take part in. Being
 			// idle together is no work, so an AllEmployeesIdleAction does not count.
-			Vector<Action> actions = state.getActionStateRepository().getAllActions();
-			for (SoftwareDeveloper developer : participants(action, SoftwareDeveloper.class)) {
-				for (Action other : actions) {
-					if (other != action && !(other instanceof AllEmployeesIdleAction) && other.getAllParticipants().contains(developer)) {
-						developer.setIdle(false);
+			Vector<SoftwareDeveloper> developers = participants(action, SoftwareDeveloper.class);
+			for (Action other : state.getActionStateRepository().getAllActions()) {
+				if (other != action && !(other instanceof AllEmployeesIdleAction)) {
+					Vector<SSObject> others = other.getAllParticipants();
+					for (SoftwareDeveloper developer : developers) {
+						if (others.contains(developer)) {
+							developer.setIdle(false);
+						}
 					}
 				}
 			}
